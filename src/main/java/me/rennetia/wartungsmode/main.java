@@ -13,10 +13,8 @@ public class main extends JavaPlugin implements Listener {
 	@Override
 	public void onEnable() {
 		Bukkit.getPluginManager().registerEvents(this, this);
-		cmdOn CMDON = new cmdOn(this);
-		this.getCommand("maintenanceon").setExecutor(CMDON);
-		cmdOff CMDOFF = new cmdOff(this);
-		this.getCommand("maintenanceoff").setExecutor(CMDOFF);
+		this.getCommand("maintenanceon").setExecutor(new cmdOn(this));
+		this.getCommand("maintenanceoff").setExecutor(new cmdOff(this));
 		this.getConfig().options().copyDefaults(true);
 		this.saveConfig();
 	}
